@@ -1,0 +1,6 @@
+package com.belbelia.djibril.maxplay;
+
+import android.app.Activity;
+
+public class Maxplay extends Activity {
+}
